@@ -138,12 +138,12 @@ public class App {
 			// Each required key is checked without returning early, so all missing ones are
 			// reported in a single run before run is cleared.
 			if (!clp.isKeyExist(CLK_ADDRESS_S) && !clp.isKeyExist(CLK_ADDRESS)) {
-				System.out.println("<!>: Missing required argument -h=<..>, --host=<..>");
+				System.out.println("<!>: Missing required argument -a=<..>, --address=<..>");
 				run = false;
 			}
 			
 			if (!clp.isKeyExist(CLK_USER_S) && !clp.isKeyExist(CLK_USER)) {
-				System.out.println("<!>: Missing required argument -u=<..>, --file=<..>");
+				System.out.println("<!>: Missing required argument -u=<..>, --user=<..>");
 				run = false;
 			}
 
@@ -285,8 +285,8 @@ public class App {
 		System.out.println();
 		System.out.println("Required arguments: ");
 		System.out.println("  -a=<..>, --address=<..>\tAspia router IP adress [:optional port numbet]");
-		System.out.println("  -u=<..>, --file=<..>\t\tAspia user with administrator rights");
-		System.out.println("  -p=<..>, --file=<..>\t\tPassword for Aspia user");
+		System.out.println("  -u=<..>, --user=<..>\t\tAspia user with administrator rights");
+		System.out.println("  -p=<..>, --password=<..>\tPassword for Aspia user");
 		System.out.println();
 		System.out.println("Optional arguments: ");
 		System.out.println("  -h, --help\t\t\tthis help");
@@ -294,9 +294,9 @@ public class App {
 		System.out.println("  -s, --silent\t\t\tsilent mode");
 		System.out.println("  -g, --debug\t\t\tprint full session debug");
 		System.out.println("  -j, --jvm\t\t\tprint Java runtime environment");
-		System.out.println("  -d, --domain\t\t\tset additional domain name for hosts' records");
+		System.out.println("  -d=<..>, --domain=<..>\tset additional domain name for hosts' records");
 		System.out.println("  -o=<..>, --hosts=<..>\t\tpath to system's hosts file");
-		System.out.println("  -m=<..>, --memeo=<..>\t\tadd mnemonic names for hosts' records");
+		System.out.println("  -m=<..>, --memo=<..>\t\tadd mnemonic names for hosts' records");
 		System.out.println("  -t=<..>, --timeout=<..>\tset timeout (in seconds) for TCP/IP session");
 		System.out.println("  -i=<..>, --id=<..>\t\tprint TCP/IP address for requred ID");
 		System.out.println("  -n=<..>, --json=<..>\t\texport hosts list to json file");
@@ -311,7 +311,7 @@ public class App {
 		System.out.println("Usage example (advanced)");
 		System.out.println("List all active session on router:\n AspiaBot -a=1.2.3.4 -u=admin -p=password");
 		System.out.println("Get IP-address by ID:\n AspiaBot -a=1.2.3.4 -u=admin -p=password -i=8 -s");
-		System.out.println("Add additional name for some host records:\n sudo AspiaBot -a=1.2.3.4 -u=admin -p=password -o=/etc/hosts -m\"3:sql;9:Fido;18:doe_j\"");
+		System.out.println("Add additional name for some host records:\n sudo AspiaBot -a=1.2.3.4 -u=admin -p=password -o=/etc/hosts -m=\"3:sql;9:Fido;18:doe_j\"");
 	}
 
 	/**

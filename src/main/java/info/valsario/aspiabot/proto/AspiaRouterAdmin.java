@@ -53,8 +53,8 @@ public final class AspiaRouterAdmin {
         // literal shifts the offsets after it and makes the build below throw. The split points
         // between literals carry no meaning; only the concatenated bytes count.
         String[] descriptorData = {
-                "\n\030aspia.router.admin.proto\022\034info.malenko" +
-                "v.aspiabot.proto\032\022aspia.common.proto\032\031as" +
+                "\n\030aspia.router.admin.proto\022\034info.valsari" +
+                "o.aspiabot.proto\032\022aspia.common.proto\032\031as" +
                 "pia.router.common.proto\"\375\001\n\007Session\022\022\n\ns" +
                 "ession_id\030\001 \001(\003\022A\n\014session_type\030\002 \001(\0162+" +
                 ".info.valsario.aspiabot.proto.RouterSess" +
@@ -72,8 +72,8 @@ public final class AspiaRouterAdmin {
                 "\n\007SUCCESS\020\000\022\023\n\017INVALID_REQUEST\020\001\022\022\n\016INTER" +
                 "NAL_ERROR\020\002\022\026\n\022INVALID_SESSION_ID\020\003\"#\n\022S" +
                 "essionListRequest\022\r\n\005dummy\030\001 \001(\003\"\273\001\n\013Ses" +
-                "sionList\022G\n\nerror_code\030\001 \001(\01623.info.male" +
-                "nkov.aspiabot.proto.SessionList.ErrorCode" +
+                "sionList\022G\n\nerror_code\030\001 \001(\01623.info.vals" +
+                "ario.aspiabot.proto.SessionList.ErrorCode" +
                 "\0226\n\007session\030\002 \003(\0132%.info.valsario.aspiabo" +
                 "t.proto.Session\"+\n\tErrorCode\022\013\n\007SUCCESS\020" +
                 "\000\022\021\n\rUNKNOWN_ERROR\020\001\"\"\n\017HostSessionData\022\017" +
@@ -88,8 +88,8 @@ public final class AspiaRouterAdmin {
                 "ot.proto.User\"+\n\tErrorCode\022\013\n\007SUCCESS\020\000\022" +
                 "\021\n\rUNKNOWN_ERROR\020\001\"|\n\013UserRequest\022;\n\004type" +
                 "\030\001 \001(\0162-.info.valsario.aspiabot.proto.Us" +
-                "erRequestType\0220\n\004user\030\002 \001(\0132\".info.malenk" +
-                "ov.aspiabot.proto.User\"\345\001\n\nUserResult\022;\n" +
+                "erRequestType\0220\n\004user\030\002 \001(\0132\".info.valsar" +
+                "io.aspiabot.proto.User\"\345\001\n\nUserResult\022;\n" +
                 "\004type\030\001 \001(\0162-.info.valsario.aspiabot.prot" +
                 "o.UserRequestType\022F\n\nerror_code\030\002 \001(\01622." +
                 "info.valsario.aspiabot.proto.UserResult.E" +

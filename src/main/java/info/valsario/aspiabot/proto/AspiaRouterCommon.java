@@ -18,8 +18,8 @@ public final class AspiaRouterCommon {
 
     static {
         String[] descriptorData = {
-                "\n\031aspia.router.common.proto\022\034info.malenk" +
-                "ov.aspiabot.proto\"\257\002\n\010RelayKey\022\016\n\006key_id" +
+                "\n\031aspia.router.common.proto\022\034info.valsar" +
+                "io.aspiabot.proto\"\257\002\n\010RelayKey\022\016\n\006key_id" +
                 "\030\001 \001(\r\0229\n\004type\030\002 \001(\0162+.info.valsario.asp" +
                 "iabot.proto.RelayKey.Type\022E\n\nencryption\030" +
                 "\003 \001(\01621.info.valsario.aspiabot.proto.Rel" +
