@@ -114,12 +114,7 @@ public class App {
 		} else if (clp.isKeyExist(CLK_JVM_S) || clp.isKeyExist(CLK_JVM)) {
 			// This branch returns, so -j given alone only prints runtime info. Because help and
 			// version are checked in this order, -h wins over -j and -j over -v.
-			if (System.getProperty("java.vendor").length() > 0 && System.getProperty("java.version").length() > 0) {
-				System.out.println("JavaVM version: " + System.getProperty("java.vendor") + " " + System.getProperty("java.version"));
-				if (System.getProperty("os.name").length() > 0 && System.getProperty("os.arch").length() > 0) {
-					System.out.println("Running on " + System.getProperty("os.name") + " (" + System.getProperty("os.arch") + ")");
-				}				
-			}
+			jvm();
 			return;
 			
 // Version
@@ -312,6 +307,18 @@ public class App {
 		System.out.println("List all active session on router:\n AspiaBot -a=1.2.3.4 -u=admin -p=password");
 		System.out.println("Get IP-address by ID:\n AspiaBot -a=1.2.3.4 -u=admin -p=password -i=8 -s");
 		System.out.println("Add additional name for some host records:\n sudo AspiaBot -a=1.2.3.4 -u=admin -p=password -o=/etc/hosts -m=\"3:sql;9:Fido;18:doe_j\"");
+	}
+
+	/**
+	 * Shows the Java runtime and the system it runs on
+	 */
+	static void jvm() {
+		if (System.getProperty("java.vendor").length() > 0 && System.getProperty("java.version").length() > 0) {
+			System.out.println("JavaVM version: " + System.getProperty("java.vendor") + " " + System.getProperty("java.version"));
+			if (System.getProperty("os.name").length() > 0 && System.getProperty("os.arch").length() > 0) {
+				System.out.println("Running on " + System.getProperty("os.name") + " (" + System.getProperty("os.arch") + ")");
+			}				
+		}
 	}
 
 	/**

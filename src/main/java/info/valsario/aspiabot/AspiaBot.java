@@ -1,5 +1,37 @@
 package info.valsario.aspiabot;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.math.BigInteger;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.StringJoiner;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Message;
+import com.nimbusds.srp6.BigIntegerUtils;
+import com.nimbusds.srp6.SRP6ClientCredentials;
+import com.nimbusds.srp6.SRP6ClientSession;
+import com.nimbusds.srp6.SRP6CryptoParams;
+import com.nimbusds.srp6.SRP6Exception;
+
+import info.valsario.aspiabot.proto.AdminToRouter;
+import info.valsario.aspiabot.proto.HostSessionData;
+import info.valsario.aspiabot.proto.RouterSession;
+import info.valsario.aspiabot.proto.RouterToAdmin;
+import info.valsario.aspiabot.proto.Session;
+import info.valsario.aspiabot.proto.SessionList;
+import info.valsario.aspiabot.proto.SessionListRequest;
+import info.valsario.aspiabot.proto.SrpClientKeyExchange;
+import info.valsario.aspiabot.proto.SrpIdentify;
+import info.valsario.aspiabot.proto.SrpServerKeyExchange;
+import info.valsario.aspiabot.proto.SrpServerProof;
+import info.valsario.aspiabot.proto.Version;
+
 /**
  * Logs in to the router as an administrator, reads its active sessions and from the host sessions
  * lists them, prints the IP address of a host ID, updates the hosts file and exports to JSON.
@@ -10,6 +42,9 @@ public class AspiaBot {
 
 	private static final String NAME = "AspiaBot";
 	private static final String VERSION = "1.0.0";
+	private static final int DEFAULT_PORT = 8060;
+	// SRP-6a group and hash, the same on the router's side
+	private static final SRP6CryptoParams SRP = SRP6CryptoParams.getInstance(2048, "SHA-256");
 
 	// Options set by App
 	private static String address;				// host[:port]
@@ -78,8 +113,192 @@ public class AspiaBot {
 // -----------------------------------------------------------------------------------------------------------------
 
 	/**
-	 * Does the program's work with the options set.
+	 * A host ID with the address and names it is known by.
+	 */
+	static class Host {
+		final long id;
+		final String ip;
+		final String name;		// the host's computer name
+
+		/**
+		 * @param id - host ID
+		 * @param ip - IP address of the host's session
+		 * @param name - computer name
+		 */
+		Host(long id, String ip, String name) {
+			this.id = id;
+			this.ip = ip;
+			this.name = name;
+		}
+	}
+
+	/**
+	 * Does the program's work with the options set: lists the router's sessions and prints the IP
+	 * address of the asked host ID.
 	 */
 	public static void run() {
+		if (jvmInfo && !silent) {
+			App.jvm();
+		}
+		List<Host> records = listSessions();
+		if (records == null) {
+			return;
+		}
+		if (id != null) {
+			printAddress(records);
+		}
+	}
+
+	/**
+	 * Logs in to the router, reads its sessions and prints a line for each.
+	 * @return the host records, or null when the router could not be read
+	 */
+	private static List<Host> listSessions() {
+		String host = address;
+		int port = DEFAULT_PORT;
+		int colon = address.lastIndexOf(':');
+		if (colon >= 0) {
+			host = address.substring(0, colon);
+			port = Integer.parseInt(address.substring(colon + 1));
+		}
+
+		try (Socket socket = new Socket()) {
+			socket.connect(new InetSocketAddress(host, port), timeout * 1000);
+			socket.setSoTimeout(timeout * 1000);
+			InputStream in = socket.getInputStream();
+			OutputStream out = socket.getOutputStream();
+
+			if (!login(in, out)) {
+				System.out.println("<!>: Login as '" + user + "' failed");
+				return null;
+			}
+
+			send(AdminToRouter.newBuilder().setSessionListRequest(SessionListRequest.getDefaultInstance()).build(), out);
+			RouterToAdmin answer = received(RouterToAdmin.parseDelimitedFrom(in));
+			if (answer == null) {
+				System.out.println("<!>: Router at " + address + " closed the connection");
+				return null;
+			}
+			if (answer.getSessionList().getErrorCode() != SessionList.ErrorCode.SUCCESS) {
+				System.out.println("<!>: Router at " + address + " could not list its sessions: " + answer.getSessionList().getErrorCode());
+				return null;
+			}
+
+			List<Host> records = new ArrayList<>();
+			for (Session session : answer.getSessionList().getSessionList()) {
+				Version version = session.getVersion();
+				String line = session.getSessionId() + "\t" + session.getSessionType().name().replace("ROUTER_SESSION_", "")
+						+ "\t" + session.getIpAddress() + "\t" + session.getComputerName() + "\t" + session.getOsName()
+						+ "\t" + version.getMajor() + "." + version.getMinor() + "." + version.getPatch();
+				if (session.getSessionType() == RouterSession.ROUTER_SESSION_HOST) {
+					StringJoiner ids = new StringJoiner(",", "\tID: ", "");
+					for (long hostId : HostSessionData.parseFrom(session.getSessionData()).getHostIdList()) {
+						records.add(new Host(hostId, session.getIpAddress(), session.getComputerName()));
+						ids.add(Long.toString(hostId));
+					}
+					line += ids;
+				}
+				say(line);
+			}
+			return records;
+
+		} catch (SocketTimeoutException e) {
+			System.out.println("<!>: Router at " + address + " did not answer in " + timeout + " s");
+		} catch (IOException e) {
+			System.out.println("<!>: Router at " + address + ": " + e.getMessage());
+		}
+		return null;
+	}
+
+	/**
+	 * Logs in as the user by SRP-6a: the password itself never crosses the wire.
+	 * @return false when the router refused the user or the password
+	 */
+	private static boolean login(InputStream in, OutputStream out) throws IOException {
+		SRP6ClientSession srp = new SRP6ClientSession();
+		srp.step1(user, password);
+		send(SrpIdentify.newBuilder().setUsername(user).build(), out);
+
+		// The router closes the connection on an unknown user or a wrong password
+		SrpServerKeyExchange exchange = received(SrpServerKeyExchange.parseDelimitedFrom(in));
+		if (exchange == null) {
+			return false;
+		}
+		try {
+			SRP6ClientCredentials credentials = srp.step2(SRP, number(exchange.getSalt()), number(exchange.getB()));
+			send(SrpClientKeyExchange.newBuilder().setA(bytes(credentials.A)).setM1(bytes(credentials.M1)).build(), out);
+			SrpServerProof proof = received(SrpServerProof.parseDelimitedFrom(in));
+			if (proof == null) {
+				return false;
+			}
+			srp.step3(number(proof.getM2()));
+			return true;
+		} catch (SRP6Exception e) {
+			return false;
+		}
+	}
+
+	/**
+	 * Prints the IP address of the asked host ID, alone on its line when silent.
+	 * @param records - host records
+	 */
+	private static void printAddress(List<Host> records) {
+		for (Host host : records) {
+			if (host.id == id) {
+				System.out.println(silent ? host.ip : "ID " + id + ": " + host.ip);
+				return;
+			}
+		}
+		System.out.println("<!>: No host with ID " + id);
+	}
+
+// Messages
+// -----------------------------------------------------------------------------------------------------------------
+
+	/**
+	 * Writes a length-delimited message.
+	 */
+	private static void send(Message message, OutputStream out) throws IOException {
+		trace("-->", message);
+		message.writeDelimitedTo(out);
+	}
+
+	/**
+	 * Passes a message read on, printing it in debug mode.
+	 * @return the message, null at the end of the stream
+	 */
+	private static <T extends Message> T received(T message) {
+		if (message != null) {
+			trace("<--", message);
+		}
+		return message;
+	}
+
+	/**
+	 * In debug mode prints the message in protobuf's text form, marked with its direction.
+	 */
+	private static void trace(String direction, Message message) {
+		if (debug) {
+			say(direction + " " + message.getDescriptorForType().getName() + "\n" + message);
+		}
+	}
+
+	/** SRP number from its unsigned big-endian bytes. */
+	private static BigInteger number(ByteString value) {
+		return BigIntegerUtils.bigIntegerFromBytes(value.toByteArray());
+	}
+
+	/** SRP number to its unsigned big-endian bytes. */
+	private static ByteString bytes(BigInteger value) {
+		return ByteString.copyFrom(BigIntegerUtils.bigIntegerToBytes(value));
+	}
+
+	/**
+	 * Prints a line unless silent.
+	 */
+	private static void say(String line) {
+		if (!silent) {
+			System.out.println(line);
+		}
 	}
 }

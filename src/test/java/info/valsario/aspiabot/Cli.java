@@ -1,7 +1,11 @@
 package info.valsario.aspiabot;
 
+import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,5 +46,21 @@ final class Cli {
 		String out = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
 		process.waitFor();
 		return out;
+	}
+
+	/**
+	 * Starts the router's stand-in on a free port.
+	 * @param dir - folder for its data file
+	 * @param started - list the started process is added to, for stopping it
+	 * @param data - lines of its data file
+	 * @return its address, 127.0.0.1:port, taken from the line it prints first
+	 */
+	static String router(Path dir, List<Process> started, String... data) throws IOException {
+		Path file = Files.createTempFile(dir, "router", ".txt");
+		Files.write(file, Arrays.asList(data), StandardCharsets.UTF_8);
+		Process router = start("stubs/Router.java", "0", file.toString());
+		started.add(router);
+		String line = new BufferedReader(new InputStreamReader(router.getInputStream(), StandardCharsets.UTF_8)).readLine();
+		return line.substring(line.lastIndexOf(' ') + 1);
 	}
 }
