@@ -3,14 +3,23 @@ package info.valsario.aspiabot;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.Writer;
 import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.StringJoiner;
 
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonIOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Message;
 import com.nimbusds.srp6.BigIntegerUtils;
@@ -45,6 +54,9 @@ public class AspiaBot {
 	private static final int DEFAULT_PORT = 8060;
 	// SRP-6a group and hash, the same on the router's side
 	private static final SRP6CryptoParams SRP = SRP6CryptoParams.getInstance(2048, "SHA-256");
+	// The program's records stand between these lines of the hosts file
+	private static final String BEGIN = "# >>> AspiaBot records: rewritten on every run";
+	private static final String END = "# <<< AspiaBot records";
 
 	// Options set by App
 	private static String address;				// host[:port]
@@ -119,22 +131,25 @@ public class AspiaBot {
 		final long id;
 		final String ip;
 		final String name;		// the host's computer name
+		final String alias;		// the alias -m gives the ID, or null
 
 		/**
 		 * @param id - host ID
 		 * @param ip - IP address of the host's session
 		 * @param name - computer name
+		 * @param alias - alias, or null
 		 */
-		Host(long id, String ip, String name) {
+		Host(long id, String ip, String name, String alias) {
 			this.id = id;
 			this.ip = ip;
 			this.name = name;
+			this.alias = alias;
 		}
 	}
 
 	/**
-	 * Does the program's work with the options set: lists the router's sessions and prints the IP
-	 * address of the asked host ID.
+	 * Does the program's work with the options set: lists the router's sessions, prints the IP
+	 * address of the asked host ID, updates the hosts file and exports the host records to JSON.
 	 */
 	public static void run() {
 		if (jvmInfo && !silent) {
@@ -146,6 +161,12 @@ public class AspiaBot {
 		}
 		if (id != null) {
 			printAddress(records);
+		}
+		if (hosts != null) {
+			writeHosts(records);
+		}
+		if (jsonFile != null) {
+			writeJson(records);
 		}
 	}
 
@@ -184,6 +205,7 @@ public class AspiaBot {
 				return null;
 			}
 
+			Map<Long, String> aliases = aliases();
 			List<Host> records = new ArrayList<>();
 			for (Session session : answer.getSessionList().getSessionList()) {
 				Version version = session.getVersion();
@@ -193,7 +215,7 @@ public class AspiaBot {
 				if (session.getSessionType() == RouterSession.ROUTER_SESSION_HOST) {
 					StringJoiner ids = new StringJoiner(",", "\tID: ", "");
 					for (long hostId : HostSessionData.parseFrom(session.getSessionData()).getHostIdList()) {
-						records.add(new Host(hostId, session.getIpAddress(), session.getComputerName()));
+						records.add(new Host(hostId, session.getIpAddress(), session.getComputerName(), aliases.get(hostId)));
 						ids.add(Long.toString(hostId));
 					}
 					line += ids;
@@ -250,6 +272,82 @@ public class AspiaBot {
 			}
 		}
 		System.out.println("<!>: No host with ID " + id);
+	}
+
+// Hosts file and JSON
+// -----------------------------------------------------------------------------------------------------------------
+
+	/**
+	 * @return the aliases that -m gives, by host ID
+	 */
+	private static Map<Long, String> aliases() {
+		Map<Long, String> aliases = new HashMap<>();
+		if (memo != null) {
+			for (String pair : memo.split(";")) {
+				int colon = pair.indexOf(':');
+				if (colon > 0) {
+					aliases.put(Long.parseLong(pair.substring(0, colon).trim()), pair.substring(colon + 1).trim());
+				}
+			}
+		}
+		return aliases;
+	}
+
+	/**
+	 * Replaces the program's block of records in the hosts file, or adds it at the end; every other
+	 * line stays where it was. A record is the IP address, then the computer name and the alias,
+	 * each followed by its name in the domain when -d is given.
+	 * @param records - host records
+	 */
+	private static void writeHosts(List<Host> records) {
+		Path file = Paths.get(hosts);
+		List<String> block = new ArrayList<>();
+		block.add(BEGIN);
+		for (Host host : records) {
+			StringJoiner names = new StringJoiner(" ");
+			for (String name : new String[] { host.name, host.alias }) {
+				if (name != null && !name.isEmpty()) {
+					names.add(name);
+					if (domain != null) {
+						names.add(name + "." + domain);
+					}
+				}
+			}
+			if (names.length() > 0) {
+				block.add(host.ip + "\t" + names);
+			}
+		}
+		block.add(END);
+
+		try {
+			// Latin-1 gives back every byte of the other lines as it was
+			List<String> lines = Files.exists(file) ? Files.readAllLines(file, StandardCharsets.ISO_8859_1) : new ArrayList<String>();
+			int begin = lines.indexOf(BEGIN);
+			int end = lines.indexOf(END);
+			if (begin >= 0 && end > begin) {
+				lines.subList(begin, end + 1).clear();
+				lines.addAll(begin, block);
+			} else {
+				lines.addAll(block);
+			}
+			Files.write(file, lines, StandardCharsets.ISO_8859_1);
+			say("Records written to " + hosts + ": " + (block.size() - 2));
+		} catch (IOException e) {
+			System.out.println("<!>: Can't write " + hosts + ": " + e);
+		}
+	}
+
+	/**
+	 * Exports the host records to the JSON file: an array of objects with id, ip, name and alias.
+	 * @param records - host records
+	 */
+	private static void writeJson(List<Host> records) {
+		try (Writer writer = Files.newBufferedWriter(Paths.get(jsonFile), StandardCharsets.UTF_8)) {
+			new GsonBuilder().setPrettyPrinting().create().toJson(records, writer);
+			say("Records written to " + jsonFile + ": " + records.size());
+		} catch (IOException | JsonIOException e) {
+			System.out.println("<!>: Can't write " + jsonFile + ": " + e);
+		}
 	}
 
 // Messages
