@@ -71,9 +71,9 @@ public class App {
 		String jv = System.getProperty("java.version");
 		if (jv != null) {
 			// Java 8 and older report "1.x..." (e.g. "1.7.0_80" gives digit 7, below 8, so
-			// rejected), while Java 9+ reports "9", "17.0.1" and so on, whose first two characters
-			// are not "1.", so they pass.
-			if ((jv.length() > 0) && (jv.substring(0, 2).equals("1.")) && (Integer.parseInt(jv.substring(2, 3)) < 8 )) {
+			// rejected), while Java 9+ reports "9", "17.0.1" and so on, which do not start with
+			// "1.", so they pass.
+			if ((jv.length() > 0) && (jv.startsWith("1.")) && (Integer.parseInt(jv.substring(2, 3)) < 8 )) {
 				wrongJava();
 				run = false;
 			}
@@ -111,9 +111,10 @@ public class App {
 // Java
 // -----------------------------------------------------------------------------------------------------------------
 		
-		} else if (clp.isKeyExist(CLK_JVM_S) || clp.isKeyExist(CLK_JVM)) {
-			// This branch returns, so -j given alone only prints runtime info. Because help and
-			// version are checked in this order, -h wins over -j and -j over -v.
+		} else if ((clp.isKeyExist(CLK_JVM_S) || clp.isKeyExist(CLK_JVM)) && !clp.isKeyExist(CLK_ADDRESS_S) && !clp.isKeyExist(CLK_ADDRESS)) {
+			// This branch returns, so -j without an address only prints runtime info; with one, the
+			// run below prints it first. Because help and version are checked in this order, -h wins
+			// over -j and -j over -v.
 			jvm();
 			return;
 			

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.SocketTimeoutException;
@@ -38,6 +40,22 @@ class AppTest {
 		assertFalse(jvm.contains("Usage"), jvm);
 
 		assertEquals("AspiaBot version 1.0.0\n", Cli.app("-v"));
+	}
+
+	@Test
+	void oneCharacterJavaVersionPassesTheCheck() throws Exception {
+		String version = System.getProperty("java.version");
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setProperty("java.version", "9");
+		System.setOut(new PrintStream(printed, true, "UTF-8"));
+		try {
+			App.main(new String[] { "-v" });
+		} finally {
+			System.setOut(out);
+			System.setProperty("java.version", version);
+		}
+		assertEquals("AspiaBot version 1.0.0\n", printed.toString("UTF-8"));
 	}
 
 	@Test
